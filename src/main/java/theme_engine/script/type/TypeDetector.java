@@ -79,12 +79,12 @@ public class TypeDetector {
 		} else if (isInt(value)) {
 			/* 如果是一個整數字串值，傳回【int】 */
 			result = "int";
-		} else if (isFloat(value)) {
-			/* 如果是一個浮點數字串值，傳回【float】 */
-			result = "float";
 		} else if (isLong(value)) {
 			/* 如果是一個長整數字串值，傳回【long】 */
 			result = "long";
+		} else if (isFloat(value)) {
+			/* 如果是一個浮點數字串值，傳回【float】 */
+			result = "float";
 		} else if (isNullLiteral(value)) {
 			/* 如果是以「null」開頭的字串值，傳回【ref】 */
 			result = "ref";

@@ -23,7 +23,7 @@ public class TypeDetectorTest {
 	public void getTypeNameChecksInOrder() {
 		assertEquals("string", TypeDetector.getTypeName("@true"));
 		assertEquals("string", TypeDetector.getTypeName("@42"));
-		assertEquals("float", TypeDetector.getTypeName("3000000000"));
+		assertEquals("long", TypeDetector.getTypeName("3000000000"));
 	}
 
 	/* 方法 : 空字串與無法判定的值 */
